@@ -1,0 +1,5 @@
+package unnamed;
+
+interface dp0 {
+    void configure(p60 config);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface g11 {
+    boolean accepts(hl1 value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class hi1 {
+    static s60 X;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface j22 {
+    void onClose(z10 source);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface jx {
+    Object apply(Object input);
+}

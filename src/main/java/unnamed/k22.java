@@ -1,0 +1,5 @@
+package unnamed;
+
+interface k22 {
+    void onEvent(int code, z10 source, rm extra);
+}

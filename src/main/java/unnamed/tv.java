@@ -1,0 +1,5 @@
+package unnamed;
+
+interface tv {
+    byte[] copyRange(byte[] bytes, int offset, int length);
+}

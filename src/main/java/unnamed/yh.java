@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+
+interface yh {
+    HttpURLConnection openConnection2(Uri uri) throws IOException;
+}
