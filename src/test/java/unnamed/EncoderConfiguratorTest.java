@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class EncoderConfiguratorTest {
@@ -77,10 +78,10 @@ public class EncoderConfiguratorTest {
         bf first = (bf) contexts.get(0);
         bf second = (bf) contexts.get(1);
         assertEquals("cct", first.backendName);
-        assertSame(yb1.b(0), first.priority);
+        assertSame(yb1.LOW, first.priority);
         assertArrayEquals(bytes, first.extras);
         assertEquals("log", second.backendName);
-        assertSame(yb1.b(2), second.priority);
+        assertSame(yb1.HIGH, second.priority);
         assertNull(second.extras);
 
         MatrixCursor moved = cursor(cct, log);
@@ -90,6 +91,7 @@ public class EncoderConfiguratorTest {
         assertEquals("log", ((bf) rest.get(0)).backendName);
 
         assertNull(apply(cursor(cct, new Object[] {3, null, 0, null})));
+        assertEquals("Null backendName", ShadowLog.getLogsForTag("unnamed").get(0).msg);
         assertThrows(IllegalArgumentException.class,
                 () -> apply(cursor(new Object[] {4, "cct", 0, "!!not base64!!"})));
     }
