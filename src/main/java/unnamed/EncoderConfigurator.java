@@ -71,10 +71,10 @@ public final class EncoderConfigurator implements tv, jx, vv, g11, dp0, k22, fi1
         ArrayList list = new ArrayList();
 
         while(cursor.moveToNext()) {
-            x9 builder = bf.a();
-            // Columns are read by index: 1 is the backend name, 2 is an int passed through yb1.b,
-            // and 3 is the Base64 extras. The query that feeds this cursor must keep that column
-            // order, or wrong values are read without any error.
+            TransportContextBuilder builder = TransportContext.builder();
+            // Columns are read by index: 1 is the backend name, 2 is an int passed through
+            // Priority.forNumber, and 3 is the Base64 extras. The query that feeds this cursor must
+            // keep that column order, or wrong values are read without any error.
             String backendName = cursor.getString(1);
             // One row with a null backend name discards every row already read and makes the whole
             // call return null instead of a partial list, so callers must handle null as well as
@@ -84,15 +84,15 @@ public final class EncoderConfigurator implements tv, jx, vv, g11, dp0, k22, fi1
                 return null;
             }
 
-            builder.y = backendName;
-            builder.W = yb1.b(cursor.getInt(2));
+            builder.backendName = backendName;
+            builder.priority = Priority.forNumber(cursor.getInt(2));
             String encodedExtras = cursor.getString(3);
             // A null column gives null extras rather than an empty array. Flag 0 is
             // Base64.DEFAULT. Text that is not valid Base64 makes decode throw
             // IllegalArgumentException, which ends the whole call.
             byte[] extras = encodedExtras == null ? null : Base64.decode(encodedExtras, 0);
-            builder.V = extras;
-            list.add(builder.o());
+            builder.extras = extras;
+            list.add(builder.build());
         }
 
         // A cursor with no remaining rows yields an empty list, not null.

@@ -75,20 +75,20 @@ public class EncoderConfiguratorTest {
         Object[] log = {2, "log", 2, null};
         List<?> contexts = (List<?>) apply(cursor(cct, log));
         assertEquals(2, contexts.size());
-        bf first = (bf) contexts.get(0);
-        bf second = (bf) contexts.get(1);
+        TransportContext first = (TransportContext) contexts.get(0);
+        TransportContext second = (TransportContext) contexts.get(1);
         assertEquals("cct", first.backendName);
-        assertSame(yb1.LOW, first.priority);
+        assertSame(Priority.LOW, first.priority);
         assertArrayEquals(bytes, first.extras);
         assertEquals("log", second.backendName);
-        assertSame(yb1.HIGH, second.priority);
+        assertSame(Priority.HIGH, second.priority);
         assertNull(second.extras);
 
         MatrixCursor moved = cursor(cct, log);
         moved.moveToFirst();
         List<?> rest = (List<?>) apply(moved);
         assertEquals(1, rest.size());
-        assertEquals("log", ((bf) rest.get(0)).backendName);
+        assertEquals("log", ((TransportContext) rest.get(0)).backendName);
 
         assertNull(apply(cursor(cct, new Object[] {3, null, 0, null})));
         assertEquals("Null backendName", ShadowLog.getLogsForTag("unnamed").get(0).msg);

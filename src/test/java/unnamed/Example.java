@@ -18,7 +18,7 @@ public class Example {
         cursor.addRow(new Object[] {1, "cct", 0, "AQID"});
         cursor.addRow(new Object[] {2, "log", 2, null});
         for (Object context : (List<?>) EncoderConfigurator.VARIANT_1.apply(cursor)) {
-            System.out.println("backend " + ((bf) context).backendName);
+            System.out.println("backend " + ((TransportContext) context).backendName);
         }
         cursor.close();
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 // The priorities, in the order of the numbers that stand for them.
-enum yb1 {
+enum Priority {
     LOW, MEDIUM, HIGH;
 
-    static yb1 b(int number) {
+    static Priority forNumber(int number) {
         return values()[number];
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 // The transport context that a row becomes.
-final class bf {
+final class TransportContext {
     final String backendName;
-    final yb1 priority;
+    final Priority priority;
     final byte[] extras;
 
-    bf(String backendName, yb1 priority, byte[] extras) {
+    TransportContext(String backendName, Priority priority, byte[] extras) {
         this.backendName = backendName;
         this.priority = priority;
         this.extras = extras;
     }
 
-    static x9 a() {
-        return new x9();
+    static TransportContextBuilder builder() {
+        return new TransportContextBuilder();
     }
 }
