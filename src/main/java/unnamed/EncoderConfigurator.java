@@ -78,9 +78,9 @@ public final class EncoderConfigurator implements tv, jx, vv, g11, dp0, k22, fi1
             String backendName = cursor.getString(1);
             // One row with a null backend name discards every row already read and makes the whole
             // call return null instead of a partial list, so callers must handle null as well as
-            // an empty list. Before returning, the message is passed to tu0.e.
+            // an empty list. Before returning, the message is passed to Logging.e.
             if (backendName == null) {
-                tu0.e("Null backendName");
+                Logging.e("Null backendName");
                 return null;
             }
 

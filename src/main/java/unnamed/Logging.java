@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-final class tu0 {
+final class Logging {
     static void e(String message) {
         Log.e("unnamed", message);
     }
