@@ -494,14 +494,11 @@ public final class EncoderConfigurator implements tv, jx, vv, g11, dp0, k22, fi1
 
     // Mode 1 mirrors the point horizontally.
     @Override
-    public PointF mirrorPoint(f11 point, int mode) {
-        // Field b is read as y and field a as x, and both are kept in that role in the result.
-        float y = point.b;
-        float x = point.a;
+    public PointF mirrorPoint(NormalizedPoint point, int mode) {
         // The value 1 - x reflects x about 0.5, so x = 0.25 becomes 0.75, and y is kept as it is.
         // Any mode other than 1 returns the point unchanged. A new PointF is built every time, so
         // the caller may change the result.
-        return mode == 1 ? new PointF(1.0F - x, y) : new PointF(x, y);
+        return mode == 1 ? new PointF(1.0F - point.x, point.y) : new PointF(point.x, point.y);
     }
 
     @Override

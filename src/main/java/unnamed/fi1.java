@@ -3,5 +3,5 @@ package unnamed;
 import android.graphics.PointF;
 
 interface fi1 {
-    PointF mirrorPoint(f11 point, int mode);
+    PointF mirrorPoint(NormalizedPoint point, int mode);
 }

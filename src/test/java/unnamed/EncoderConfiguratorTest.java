@@ -125,9 +125,9 @@ public class EncoderConfiguratorTest {
 
     @Test
     public void mirrorPointMirrorsOnlyInMode1() {
-        f11 point = new f11();
-        point.a = 0.25F;
-        point.b = 0.4F;
+        NormalizedPoint point = new NormalizedPoint();
+        point.x = 0.25F;
+        point.y = 0.4F;
         assertEquals(new PointF(0.75F, 0.4F), EncoderConfigurator.VARIANT_1.mirrorPoint(point, 1));
         assertEquals(new PointF(0.25F, 0.4F), EncoderConfigurator.VARIANT_1.mirrorPoint(point, 0));
     }

@@ -22,9 +22,9 @@ public class Example {
         }
         cursor.close();
 
-        f11 point = new f11();
-        point.a = 0.25F;
-        point.b = 0.4F;
+        NormalizedPoint point = new NormalizedPoint();
+        point.x = 0.25F;
+        point.y = 0.4F;
         System.out.println("mirrored " + EncoderConfigurator.VARIANT_1.mirrorPoint(point, 1));
         System.out.println("copied " + Arrays.toString(EncoderConfigurator.VARIANT_1.copyRange(new byte[] {0, 1, 2, 3, 4, 5}, 2, 3)));
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // A point in normalised coordinates.
-final class f11 {
-    float a; // x
-    float b; // y
+final class NormalizedPoint {
+    float x;
+    float y;
 }
