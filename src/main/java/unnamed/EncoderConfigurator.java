@@ -111,7 +111,7 @@ public final class EncoderConfigurator implements tv, jx, vv, g11, dp0, k22, fi1
 
     // Variant 1 and 9 register their own encoder sets; every other variant uses the default set.
     @Override
-    public void configure(p60 config) {
+    public void configure(EncoderConfig config) {
         // Each case returns right after it registers, so the case for variant 1 never falls
         // through into the set for variant 9. The default branch covers variant 0 and every value
         // other than 1 and 9.

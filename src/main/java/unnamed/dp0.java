@@ -1,5 +1,5 @@
 package unnamed;
 
 interface dp0 {
-    void configure(p60 config);
+    void configure(EncoderConfig config);
 }

@@ -30,23 +30,23 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class EncoderConfiguratorTest {
-    private static p60 configured(EncoderConfigurator configurator) {
-        p60 config = new p60();
+    private static EncoderConfig configured(EncoderConfigurator configurator) {
+        EncoderConfig config = new EncoderConfig();
         configurator.configure(config);
         return config;
     }
 
     @Test
     public void configureRegistersTheSetOfItsVariant() {
-        p60 first = configured(EncoderConfigurator.VARIANT_1);
+        EncoderConfig first = configured(EncoderConfigurator.VARIANT_1);
         assertEquals(12, first.encoders.size());
         assertSame(zc.a, first.encoders.get(bg.class));
         assertSame(zc.a, first.encoders.get(md.class));
-        p60 ninth = configured(EncoderConfigurator.VARIANT_9);
+        EncoderConfig ninth = configured(EncoderConfigurator.VARIANT_9);
         assertEquals(141, ninth.encoders.size());
         assertSame(n63.a, ninth.encoders.get(pl3.class));
         for (EncoderConfigurator other : new EncoderConfigurator[] {EncoderConfigurator.VARIANT_2, new EncoderConfigurator(0)}) {
-            p60 config = configured(other);
+            EncoderConfig config = configured(other);
             assertEquals(200, config.encoders.size());
             assertSame(nk3.a, config.encoders.get(d14.class));
         }

@@ -9,7 +9,7 @@ import java.util.List;
 public class Example {
     public static void main(String[] args) {
         for (EncoderConfigurator configurator : new EncoderConfigurator[] {EncoderConfigurator.VARIANT_1, EncoderConfigurator.VARIANT_9}) {
-            p60 config = new p60();
+            EncoderConfig config = new EncoderConfig();
             configurator.configure(config);
             System.out.println("variant " + configurator.variant + " registered " + config.encoders.size() + " types");
         }
