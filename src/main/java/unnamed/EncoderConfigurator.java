@@ -506,25 +506,25 @@ public final class EncoderConfigurator implements tv, jx, vv, g11, dp0, k22, fi1
     }
 
     /**
-     * The first read of p30.k skips the lock once the instance exists. The second read inside the
-     * lock stops a thread that waited on this object's monitor from replacing an instance another
-     * thread already stored. The lock is this EncoderConfigurator, not p30.
+     * The first read of p30.instance skips the lock once the instance exists. The second read
+     * inside the lock stops a thread that waited on this object's monitor from replacing an
+     * instance another thread already stored. The lock is this EncoderConfigurator, not p30.
      */
     public p30 getInstance(Context context) {
         // Fails fast with NullPointerException on a null context, before the shared instance is
         // read.
         context.getClass();
-        p30 instance = p30.k;
+        p30 instance = p30.instance;
         if (instance != null) {
             return instance;
         } else {
             synchronized(this) {
-                instance = p30.k;
+                instance = p30.instance;
                 if (instance == null) {
-                    // If ww.a(context) returns null, this throws NullPointerException and p30.k
-                    // stays null, so the next call tries again.
+                    // If ww.a(context) returns null, this throws NullPointerException and
+                    // p30.instance stays null, so the next call tries again.
                     instance = new p30(Objects.requireNonNull(ww.a(context)));
-                    p30.k = instance;
+                    p30.instance = instance;
                 }
 
                 return instance;

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-// Made once and shared through k.
+// Made once and shared through instance.
 final class p30 {
-    static volatile p30 k;
+    static volatile p30 instance;
     final Context context;
 
     p30(Context context) {

@@ -99,9 +99,9 @@ public class EncoderConfiguratorTest {
     @Test
     public void getInstanceAndInitDefaultInstanceMakeOneSharedInstance() {
         Context application = RuntimeEnvironment.getApplication();
-        p30.k = null;
+        p30.instance = null;
         assertThrows(NullPointerException.class, () -> EncoderConfigurator.VARIANT_1.getInstance(null));
-        assertNull(p30.k);
+        assertNull(p30.instance);
         p30 instance = EncoderConfigurator.VARIANT_1.getInstance(application);
         assertSame(application, instance.context);
         assertSame(instance, EncoderConfigurator.VARIANT_2.getInstance(application));
