@@ -533,7 +533,7 @@ public final class EncoderConfigurator implements tv, jx, vv, g11, dp0, k22, fi1
     }
 
     @Override
-    public HttpURLConnection openConnection2(Uri uri) throws IOException {
+    public HttpURLConnection openConnection(Uri uri) throws IOException {
         // Any scheme other than http or https gives a connection that is not an HttpURLConnection,
         // and this cast throws ClassCastException. An unknown protocol throws
         // MalformedURLException, which is an IOException. The returned connection is not yet

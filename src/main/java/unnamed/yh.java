@@ -6,5 +6,5 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 
 interface yh {
-    HttpURLConnection openConnection2(Uri uri) throws IOException;
+    HttpURLConnection openConnection(Uri uri) throws IOException;
 }

@@ -133,7 +133,7 @@ public class EncoderConfiguratorTest {
     }
 
     @Test
-    public void openConnection2OpensAnUnconnectedHttpConnection() throws Exception {
+    public void openConnectionOpensAnUnconnectedHttpConnection() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             byte[] body = "hello".getBytes(StandardCharsets.UTF_8);
@@ -144,7 +144,7 @@ public class EncoderConfiguratorTest {
         server.start();
         try {
             Uri uri = Uri.parse("http://127.0.0.1:" + server.getAddress().getPort() + "/hello");
-            HttpURLConnection connection = EncoderConfigurator.VARIANT_1.openConnection2(uri);
+            HttpURLConnection connection = EncoderConfigurator.VARIANT_1.openConnection(uri);
             // Request properties can be set only before the connection is made.
             connection.setRequestProperty("Accept", "text/plain");
             try (InputStream in = connection.getInputStream()) {
@@ -155,7 +155,7 @@ public class EncoderConfiguratorTest {
             server.stop(0);
         }
         assertThrows(ClassCastException.class,
-                () -> EncoderConfigurator.VARIANT_1.openConnection2(Uri.parse("file:///tmp/x")));
+                () -> EncoderConfigurator.VARIANT_1.openConnection(Uri.parse("file:///tmp/x")));
     }
 
     @Test
