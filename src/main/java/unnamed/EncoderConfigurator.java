@@ -68,7 +68,7 @@ public final class EncoderConfigurator implements tv, jx, vv, g11, dp0, k22, fi1
         // is not closed here, so the caller keeps ownership of it.
         Cursor cursor = (Cursor) input;
         s60 unused = hi1.X;
-        ArrayList list = new ArrayList();
+        ArrayList<TransportContext> list = new ArrayList<>();
 
         while(cursor.moveToNext()) {
             TransportContextBuilder builder = TransportContext.builder();
@@ -87,11 +87,10 @@ public final class EncoderConfigurator implements tv, jx, vv, g11, dp0, k22, fi1
             builder.backendName = backendName;
             builder.priority = Priority.forNumber(cursor.getInt(2));
             String encodedExtras = cursor.getString(3);
-            // A null column gives null extras rather than an empty array. Flag 0 is
-            // Base64.DEFAULT. Text that is not valid Base64 makes decode throw
-            // IllegalArgumentException, which ends the whole call.
-            byte[] extras = encodedExtras == null ? null : Base64.decode(encodedExtras, 0);
-            builder.extras = extras;
+            // A null column gives null extras rather than an empty array. Text that is not valid
+            // Base64 makes decode throw IllegalArgumentException, which ends the whole call.
+            builder.extras =
+                    encodedExtras == null ? null : Base64.decode(encodedExtras, Base64.DEFAULT);
             list.add(builder.build());
         }
 
