@@ -488,7 +488,7 @@ public final class EncoderConfigurator implements tv, jx, vv, g11, dp0, k22, fi1
     public void onEvent(int code, z10 source, rm extra) {
         // This only forces a NullPointerException when source is null. The code and extra
         // arguments are ignored.
-        source.getClass();
+        Objects.requireNonNull(source);
     }
 
     // Mode 1 mirrors the point horizontally.
@@ -512,7 +512,7 @@ public final class EncoderConfigurator implements tv, jx, vv, g11, dp0, k22, fi1
     public p30 getInstance(Context context) {
         // Fails fast with NullPointerException on a null context, before the shared instance is
         // read.
-        context.getClass();
+        Objects.requireNonNull(context);
         p30 instance = p30.instance;
         if (instance != null) {
             return instance;
